@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	// A tab key is its interned name.
+	public static final String f_256839_ = "food_and_drinks";
+}
